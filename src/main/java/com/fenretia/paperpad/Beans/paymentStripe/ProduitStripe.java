@@ -1,0 +1,6 @@
+package com.fenretia.paperpad.Beans.paymentStripe;
+
+import io.realm.RealmObject;
+
+public class ProduitStripe extends RealmObject {
+}

@@ -1,0 +1,6 @@
+package com.fenretia.paperpad.InterfaceRealm;
+
+import io.realm.RealmObject;
+
+public class PriceCallBack1 extends RealmObject {
+}

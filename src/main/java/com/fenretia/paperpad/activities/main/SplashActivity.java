@@ -1,0 +1,6 @@
+package com.fenretia.paperpad.activities.main;
+
+import android.app.Activity;
+
+public class SplashActivity extends Activity {
+}

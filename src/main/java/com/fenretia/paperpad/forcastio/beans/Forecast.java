@@ -1,0 +1,6 @@
+package com.fenretia.paperpad.forcastio.beans;
+
+import io.realm.RealmObject;
+
+public class Forecast extends RealmObject {
+}

@@ -1,0 +1,44 @@
+package io.realm;
+
+import android.util.JsonReader;
+
+import com.fenretia.paperpad.Beans.MyString;
+
+import io.realm.internal.ImplicitTransaction;
+import io.realm.internal.Table;
+
+import java.io.IOException;
+import java.util.Collections;
+import java.util.List;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+public class MyStringRealmProxy extends MyString {
+
+    public static Table initTable(ImplicitTransaction transaction) {
+        return transaction.getTable("class_MyString");
+    }
+
+    public static void validateTable(ImplicitTransaction transaction) {
+        if (transaction.hasTable("class_MyString") && transaction.getTable("class_MyString").getColumnCount() != 0) {
+            throw new IllegalStateException("Column count does not match");
+        }
+    }
+
+    public static List<String> getFieldNames() {
+        return Collections.emptyList();
+    }
+
+    public static void populateUsingJsonObject(MyString obj, JSONObject json) throws JSONException {
+    }
+
+    public static void populateUsingJsonStream(MyString obj, JsonReader reader) throws IOException {
+        reader.beginObject();
+        while (reader.hasNext()) {
+            reader.nextName();
+            reader.skipValue();
+        }
+        reader.endObject();
+    }
+}

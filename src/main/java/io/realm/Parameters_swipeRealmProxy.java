@@ -1,0 +1,44 @@
+package io.realm;
+
+import android.util.JsonReader;
+
+import com.fenretia.paperpad.Beans.Parameters_swipe;
+
+import io.realm.internal.ImplicitTransaction;
+import io.realm.internal.Table;
+
+import java.io.IOException;
+import java.util.Collections;
+import java.util.List;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+public class Parameters_swipeRealmProxy extends Parameters_swipe {
+
+    public static Table initTable(ImplicitTransaction transaction) {
+        return transaction.getTable("class_Parameters_swipe");
+    }
+
+    public static void validateTable(ImplicitTransaction transaction) {
+        if (transaction.hasTable("class_Parameters_swipe") && transaction.getTable("class_Parameters_swipe").getColumnCount() != 0) {
+            throw new IllegalStateException("Column count does not match");
+        }
+    }
+
+    public static List<String> getFieldNames() {
+        return Collections.emptyList();
+    }
+
+    public static void populateUsingJsonObject(Parameters_swipe obj, JSONObject json) throws JSONException {
+    }
+
+    public static void populateUsingJsonStream(Parameters_swipe obj, JsonReader reader) throws IOException {
+        reader.beginObject();
+        while (reader.hasNext()) {
+            reader.nextName();
+            reader.skipValue();
+        }
+        reader.endObject();
+    }
+}

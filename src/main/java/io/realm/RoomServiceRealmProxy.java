@@ -1,0 +1,44 @@
+package io.realm;
+
+import android.util.JsonReader;
+
+import com.fenretia.paperpad.Beans.roomServices.RoomService;
+
+import io.realm.internal.ImplicitTransaction;
+import io.realm.internal.Table;
+
+import java.io.IOException;
+import java.util.Collections;
+import java.util.List;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+public class RoomServiceRealmProxy extends RoomService {
+
+    public static Table initTable(ImplicitTransaction transaction) {
+        return transaction.getTable("class_RoomService");
+    }
+
+    public static void validateTable(ImplicitTransaction transaction) {
+        if (transaction.hasTable("class_RoomService") && transaction.getTable("class_RoomService").getColumnCount() != 0) {
+            throw new IllegalStateException("Column count does not match");
+        }
+    }
+
+    public static List<String> getFieldNames() {
+        return Collections.emptyList();
+    }
+
+    public static void populateUsingJsonObject(RoomService obj, JSONObject json) throws JSONException {
+    }
+
+    public static void populateUsingJsonStream(RoomService obj, JsonReader reader) throws IOException {
+        reader.beginObject();
+        while (reader.hasNext()) {
+            reader.nextName();
+            reader.skipValue();
+        }
+        reader.endObject();
+    }
+}
