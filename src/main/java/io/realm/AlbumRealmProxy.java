@@ -11,7 +11,6 @@ import java.io.IOException;
 import java.util.Collections;
 import java.util.List;
 
-import org.json.JSONException;
 import org.json.JSONObject;
 
 public class AlbumRealmProxy extends Album {
@@ -30,7 +29,7 @@ public class AlbumRealmProxy extends Album {
         return Collections.emptyList();
     }
 
-    public static void populateUsingJsonObject(Album obj, JSONObject json) throws JSONException {
+    public static void populateUsingJsonObject(Album obj, JSONObject json) {
     }
 
     public static void populateUsingJsonStream(Album obj, JsonReader reader) throws IOException {

@@ -11,7 +11,6 @@ import java.io.IOException;
 import java.util.Collections;
 import java.util.List;
 
-import org.json.JSONException;
 import org.json.JSONObject;
 
 public class AllowedDayRealmProxy extends AllowedDay {
@@ -30,7 +29,7 @@ public class AllowedDayRealmProxy extends AllowedDay {
         return Collections.emptyList();
     }
 
-    public static void populateUsingJsonObject(AllowedDay obj, JSONObject json) throws JSONException {
+    public static void populateUsingJsonObject(AllowedDay obj, JSONObject json) {
     }
 
     public static void populateUsingJsonStream(AllowedDay obj, JsonReader reader) throws IOException {

@@ -11,7 +11,6 @@ import java.io.IOException;
 import java.util.Collections;
 import java.util.List;
 
-import org.json.JSONException;
 import org.json.JSONObject;
 
 public class Allowed_period_dayRealmProxy extends Allowed_period_day {
@@ -30,7 +29,7 @@ public class Allowed_period_dayRealmProxy extends Allowed_period_day {
         return Collections.emptyList();
     }
 
-    public static void populateUsingJsonObject(Allowed_period_day obj, JSONObject json) throws JSONException {
+    public static void populateUsingJsonObject(Allowed_period_day obj, JSONObject json) {
     }
 
     public static void populateUsingJsonStream(Allowed_period_day obj, JsonReader reader) throws IOException {

@@ -11,7 +11,6 @@ import java.io.IOException;
 import java.util.Collections;
 import java.util.List;
 
-import org.json.JSONException;
 import org.json.JSONObject;
 
 public class Allowed_period_weekdaysRealmProxy extends Allowed_period_weekdays {
@@ -30,7 +29,7 @@ public class Allowed_period_weekdaysRealmProxy extends Allowed_period_weekdays {
         return Collections.emptyList();
     }
 
-    public static void populateUsingJsonObject(Allowed_period_weekdays obj, JSONObject json) throws JSONException {
+    public static void populateUsingJsonObject(Allowed_period_weekdays obj, JSONObject json) {
     }
 
     public static void populateUsingJsonStream(Allowed_period_weekdays obj, JsonReader reader) throws IOException {

@@ -11,7 +11,6 @@ import java.io.IOException;
 import java.util.Collections;
 import java.util.List;
 
-import org.json.JSONException;
 import org.json.JSONObject;
 
 public class ApplicationBeanRealmProxy extends ApplicationBean {
@@ -30,7 +29,7 @@ public class ApplicationBeanRealmProxy extends ApplicationBean {
         return Collections.emptyList();
     }
 
-    public static void populateUsingJsonObject(ApplicationBean obj, JSONObject json) throws JSONException {
+    public static void populateUsingJsonObject(ApplicationBean obj, JSONObject json) {
     }
 
     public static void populateUsingJsonStream(ApplicationBean obj, JsonReader reader) throws IOException {

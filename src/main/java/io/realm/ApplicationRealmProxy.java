@@ -12,7 +12,6 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 
-import org.json.JSONException;
 import org.json.JSONObject;
 
 public class ApplicationRealmProxy extends Application {
@@ -31,7 +30,7 @@ public class ApplicationRealmProxy extends Application {
         return Collections.emptyList();
     }
 
-    public static void populateUsingJsonObject(Application obj, JSONObject json) throws JSONException {
+    public static void populateUsingJsonObject(Application obj, JSONObject json) {
     }
 
     public static void populateUsingJsonStream(Application obj, JsonReader reader) throws IOException {

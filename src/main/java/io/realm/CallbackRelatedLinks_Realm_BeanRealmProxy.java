@@ -11,7 +11,6 @@ import java.io.IOException;
 import java.util.Collections;
 import java.util.List;
 
-import org.json.JSONException;
 import org.json.JSONObject;
 
 public class CallbackRelatedLinks_Realm_BeanRealmProxy extends CallbackRelatedLinks_Realm_Bean {
@@ -30,7 +29,7 @@ public class CallbackRelatedLinks_Realm_BeanRealmProxy extends CallbackRelatedLi
         return Collections.emptyList();
     }
 
-    public static void populateUsingJsonObject(CallbackRelatedLinks_Realm_Bean obj, JSONObject json) throws JSONException {
+    public static void populateUsingJsonObject(CallbackRelatedLinks_Realm_Bean obj, JSONObject json) {
     }
 
     public static void populateUsingJsonStream(CallbackRelatedLinks_Realm_Bean obj, JsonReader reader) throws IOException {

@@ -11,7 +11,6 @@ import java.io.IOException;
 import java.util.Collections;
 import java.util.List;
 
-import org.json.JSONException;
 import org.json.JSONObject;
 
 public class CartItemRealmProxy extends CartItem {
@@ -30,7 +29,7 @@ public class CartItemRealmProxy extends CartItem {
         return Collections.emptyList();
     }
 
-    public static void populateUsingJsonObject(CartItem obj, JSONObject json) throws JSONException {
+    public static void populateUsingJsonObject(CartItem obj, JSONObject json) {
     }
 
     public static void populateUsingJsonStream(CartItem obj, JsonReader reader) throws IOException {

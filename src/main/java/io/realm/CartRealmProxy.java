@@ -11,7 +11,6 @@ import java.io.IOException;
 import java.util.Collections;
 import java.util.List;
 
-import org.json.JSONException;
 import org.json.JSONObject;
 
 public class CartRealmProxy extends Cart {
@@ -30,7 +29,7 @@ public class CartRealmProxy extends Cart {
         return Collections.emptyList();
     }
 
-    public static void populateUsingJsonObject(Cart obj, JSONObject json) throws JSONException {
+    public static void populateUsingJsonObject(Cart obj, JSONObject json) {
     }
 
     public static void populateUsingJsonStream(Cart obj, JsonReader reader) throws IOException {

@@ -11,7 +11,6 @@ import java.io.IOException;
 import java.util.Collections;
 import java.util.List;
 
-import org.json.JSONException;
 import org.json.JSONObject;
 
 public class CategoriesMyBoxRealmProxy extends CategoriesMyBox {
@@ -30,7 +29,7 @@ public class CategoriesMyBoxRealmProxy extends CategoriesMyBox {
         return Collections.emptyList();
     }
 
-    public static void populateUsingJsonObject(CategoriesMyBox obj, JSONObject json) throws JSONException {
+    public static void populateUsingJsonObject(CategoriesMyBox obj, JSONObject json) {
     }
 
     public static void populateUsingJsonStream(CategoriesMyBox obj, JsonReader reader) throws IOException {

@@ -11,7 +11,6 @@ import java.io.IOException;
 import java.util.Collections;
 import java.util.List;
 
-import org.json.JSONException;
 import org.json.JSONObject;
 
 public class CategoryRealmProxy extends Category {
@@ -30,7 +29,7 @@ public class CategoryRealmProxy extends Category {
         return Collections.emptyList();
     }
 
-    public static void populateUsingJsonObject(Category obj, JSONObject json) throws JSONException {
+    public static void populateUsingJsonObject(Category obj, JSONObject json) {
     }
 
     public static void populateUsingJsonStream(Category obj, JsonReader reader) throws IOException {

@@ -11,7 +11,6 @@ import java.io.IOException;
 import java.util.Collections;
 import java.util.List;
 
-import org.json.JSONException;
 import org.json.JSONObject;
 
 public class Center_locationRealmProxy extends Center_location {
@@ -30,7 +29,7 @@ public class Center_locationRealmProxy extends Center_location {
         return Collections.emptyList();
     }
 
-    public static void populateUsingJsonObject(Center_location obj, JSONObject json) throws JSONException {
+    public static void populateUsingJsonObject(Center_location obj, JSONObject json) {
     }
 
     public static void populateUsingJsonStream(Center_location obj, JsonReader reader) throws IOException {

@@ -11,7 +11,6 @@ import java.io.IOException;
 import java.util.Collections;
 import java.util.List;
 
-import org.json.JSONException;
 import org.json.JSONObject;
 
 public class Child_pagesRealmProxy extends Child_pages {
@@ -30,7 +29,7 @@ public class Child_pagesRealmProxy extends Child_pages {
         return Collections.emptyList();
     }
 
-    public static void populateUsingJsonObject(Child_pages obj, JSONObject json) throws JSONException {
+    public static void populateUsingJsonObject(Child_pages obj, JSONObject json) {
     }
 
     public static void populateUsingJsonStream(Child_pages obj, JsonReader reader) throws IOException {

@@ -11,7 +11,6 @@ import java.io.IOException;
 import java.util.Collections;
 import java.util.List;
 
-import org.json.JSONException;
 import org.json.JSONObject;
 
 public class CoffretIDRealmProxy extends CoffretID {
@@ -30,7 +29,7 @@ public class CoffretIDRealmProxy extends CoffretID {
         return Collections.emptyList();
     }
 
-    public static void populateUsingJsonObject(CoffretID obj, JSONObject json) throws JSONException {
+    public static void populateUsingJsonObject(CoffretID obj, JSONObject json) {
     }
 
     public static void populateUsingJsonStream(CoffretID obj, JsonReader reader) throws IOException {

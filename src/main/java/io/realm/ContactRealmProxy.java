@@ -11,7 +11,6 @@ import java.io.IOException;
 import java.util.Collections;
 import java.util.List;
 
-import org.json.JSONException;
 import org.json.JSONObject;
 
 public class ContactRealmProxy extends Contact {
@@ -30,7 +29,7 @@ public class ContactRealmProxy extends Contact {
         return Collections.emptyList();
     }
 
-    public static void populateUsingJsonObject(Contact obj, JSONObject json) throws JSONException {
+    public static void populateUsingJsonObject(Contact obj, JSONObject json) {
     }
 
     public static void populateUsingJsonStream(Contact obj, JsonReader reader) throws IOException {

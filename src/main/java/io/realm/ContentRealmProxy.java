@@ -11,7 +11,6 @@ import java.io.IOException;
 import java.util.Collections;
 import java.util.List;
 
-import org.json.JSONException;
 import org.json.JSONObject;
 
 public class ContentRealmProxy extends Content {
@@ -30,7 +29,7 @@ public class ContentRealmProxy extends Content {
         return Collections.emptyList();
     }
 
-    public static void populateUsingJsonObject(Content obj, JSONObject json) throws JSONException {
+    public static void populateUsingJsonObject(Content obj, JSONObject json) {
     }
 
     public static void populateUsingJsonStream(Content obj, JsonReader reader) throws IOException {

@@ -11,7 +11,6 @@ import java.io.IOException;
 import java.util.Collections;
 import java.util.List;
 
-import org.json.JSONException;
 import org.json.JSONObject;
 
 public class CoordinatesRealmProxy extends Coordinates {
@@ -30,7 +29,7 @@ public class CoordinatesRealmProxy extends Coordinates {
         return Collections.emptyList();
     }
 
-    public static void populateUsingJsonObject(Coordinates obj, JSONObject json) throws JSONException {
+    public static void populateUsingJsonObject(Coordinates obj, JSONObject json) {
     }
 
     public static void populateUsingJsonStream(Coordinates obj, JsonReader reader) throws IOException {

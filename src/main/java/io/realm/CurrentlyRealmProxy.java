@@ -11,7 +11,6 @@ import java.io.IOException;
 import java.util.Collections;
 import java.util.List;
 
-import org.json.JSONException;
 import org.json.JSONObject;
 
 public class CurrentlyRealmProxy extends Currently {
@@ -30,7 +29,7 @@ public class CurrentlyRealmProxy extends Currently {
         return Collections.emptyList();
     }
 
-    public static void populateUsingJsonObject(Currently obj, JSONObject json) throws JSONException {
+    public static void populateUsingJsonObject(Currently obj, JSONObject json) {
     }
 
     public static void populateUsingJsonStream(Currently obj, JsonReader reader) throws IOException {

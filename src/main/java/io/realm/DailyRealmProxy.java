@@ -11,7 +11,6 @@ import java.io.IOException;
 import java.util.Collections;
 import java.util.List;
 
-import org.json.JSONException;
 import org.json.JSONObject;
 
 public class DailyRealmProxy extends Daily {
@@ -30,7 +29,7 @@ public class DailyRealmProxy extends Daily {
         return Collections.emptyList();
     }
 
-    public static void populateUsingJsonObject(Daily obj, JSONObject json) throws JSONException {
+    public static void populateUsingJsonObject(Daily obj, JSONObject json) {
     }
 
     public static void populateUsingJsonStream(Daily obj, JsonReader reader) throws IOException {

@@ -11,7 +11,6 @@ import java.io.IOException;
 import java.util.Collections;
 import java.util.List;
 
-import org.json.JSONException;
 import org.json.JSONObject;
 
 public class DashboardMainRealmProxy extends DashboardMain {
@@ -30,7 +29,7 @@ public class DashboardMainRealmProxy extends DashboardMain {
         return Collections.emptyList();
     }
 
-    public static void populateUsingJsonObject(DashboardMain obj, JSONObject json) throws JSONException {
+    public static void populateUsingJsonObject(DashboardMain obj, JSONObject json) {
     }
 
     public static void populateUsingJsonStream(DashboardMain obj, JsonReader reader) throws IOException {

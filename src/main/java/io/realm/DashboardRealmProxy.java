@@ -11,7 +11,6 @@ import java.io.IOException;
 import java.util.Collections;
 import java.util.List;
 
-import org.json.JSONException;
 import org.json.JSONObject;
 
 public class DashboardRealmProxy extends Dashboard {
@@ -30,7 +29,7 @@ public class DashboardRealmProxy extends Dashboard {
         return Collections.emptyList();
     }
 
-    public static void populateUsingJsonObject(Dashboard obj, JSONObject json) throws JSONException {
+    public static void populateUsingJsonObject(Dashboard obj, JSONObject json) {
     }
 
     public static void populateUsingJsonStream(Dashboard obj, JsonReader reader) throws IOException {

@@ -11,7 +11,6 @@ import java.io.IOException;
 import java.util.Collections;
 import java.util.List;
 
-import org.json.JSONException;
 import org.json.JSONObject;
 
 public class DataDailyRealmProxy extends DataDaily {
@@ -30,7 +29,7 @@ public class DataDailyRealmProxy extends DataDaily {
         return Collections.emptyList();
     }
 
-    public static void populateUsingJsonObject(DataDaily obj, JSONObject json) throws JSONException {
+    public static void populateUsingJsonObject(DataDaily obj, JSONObject json) {
     }
 
     public static void populateUsingJsonStream(DataDaily obj, JsonReader reader) throws IOException {

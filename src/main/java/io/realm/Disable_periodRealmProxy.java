@@ -11,7 +11,6 @@ import java.io.IOException;
 import java.util.Collections;
 import java.util.List;
 
-import org.json.JSONException;
 import org.json.JSONObject;
 
 public class Disable_periodRealmProxy extends Disable_period {
@@ -30,7 +29,7 @@ public class Disable_periodRealmProxy extends Disable_period {
         return Collections.emptyList();
     }
 
-    public static void populateUsingJsonObject(Disable_period obj, JSONObject json) throws JSONException {
+    public static void populateUsingJsonObject(Disable_period obj, JSONObject json) {
     }
 
     public static void populateUsingJsonStream(Disable_period obj, JsonReader reader) throws IOException {

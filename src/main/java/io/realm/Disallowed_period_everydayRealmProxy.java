@@ -11,7 +11,6 @@ import java.io.IOException;
 import java.util.Collections;
 import java.util.List;
 
-import org.json.JSONException;
 import org.json.JSONObject;
 
 public class Disallowed_period_everydayRealmProxy extends Disallowed_period_everyday {
@@ -30,7 +29,7 @@ public class Disallowed_period_everydayRealmProxy extends Disallowed_period_ever
         return Collections.emptyList();
     }
 
-    public static void populateUsingJsonObject(Disallowed_period_everyday obj, JSONObject json) throws JSONException {
+    public static void populateUsingJsonObject(Disallowed_period_everyday obj, JSONObject json) {
     }
 
     public static void populateUsingJsonStream(Disallowed_period_everyday obj, JsonReader reader) throws IOException {

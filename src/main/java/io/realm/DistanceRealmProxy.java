@@ -11,7 +11,6 @@ import java.io.IOException;
 import java.util.Collections;
 import java.util.List;
 
-import org.json.JSONException;
 import org.json.JSONObject;
 
 public class DistanceRealmProxy extends Distance {
@@ -30,7 +29,7 @@ public class DistanceRealmProxy extends Distance {
         return Collections.emptyList();
     }
 
-    public static void populateUsingJsonObject(Distance obj, JSONObject json) throws JSONException {
+    public static void populateUsingJsonObject(Distance obj, JSONObject json) {
     }
 
     public static void populateUsingJsonStream(Distance obj, JsonReader reader) throws IOException {

@@ -11,7 +11,6 @@ import java.io.IOException;
 import java.util.Collections;
 import java.util.List;
 
-import org.json.JSONException;
 import org.json.JSONObject;
 
 public class ElementSwipeRealmProxy extends ElementSwipe {
@@ -30,7 +29,7 @@ public class ElementSwipeRealmProxy extends ElementSwipe {
         return Collections.emptyList();
     }
 
-    public static void populateUsingJsonObject(ElementSwipe obj, JSONObject json) throws JSONException {
+    public static void populateUsingJsonObject(ElementSwipe obj, JSONObject json) {
     }
 
     public static void populateUsingJsonStream(ElementSwipe obj, JsonReader reader) throws IOException {

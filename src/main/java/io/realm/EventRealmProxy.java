@@ -11,7 +11,6 @@ import java.io.IOException;
 import java.util.Collections;
 import java.util.List;
 
-import org.json.JSONException;
 import org.json.JSONObject;
 
 public class EventRealmProxy extends Event {
@@ -30,7 +29,7 @@ public class EventRealmProxy extends Event {
         return Collections.emptyList();
     }
 
-    public static void populateUsingJsonObject(Event obj, JSONObject json) throws JSONException {
+    public static void populateUsingJsonObject(Event obj, JSONObject json) {
     }
 
     public static void populateUsingJsonStream(Event obj, JsonReader reader) throws IOException {

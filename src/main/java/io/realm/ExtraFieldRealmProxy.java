@@ -11,7 +11,6 @@ import java.io.IOException;
 import java.util.Collections;
 import java.util.List;
 
-import org.json.JSONException;
 import org.json.JSONObject;
 
 public class ExtraFieldRealmProxy extends ExtraField {
@@ -30,7 +29,7 @@ public class ExtraFieldRealmProxy extends ExtraField {
         return Collections.emptyList();
     }
 
-    public static void populateUsingJsonObject(ExtraField obj, JSONObject json) throws JSONException {
+    public static void populateUsingJsonObject(ExtraField obj, JSONObject json) {
     }
 
     public static void populateUsingJsonStream(ExtraField obj, JsonReader reader) throws IOException {

@@ -11,7 +11,6 @@ import java.io.IOException;
 import java.util.Collections;
 import java.util.List;
 
-import org.json.JSONException;
 import org.json.JSONObject;
 
 public class Extra_fieldsRealmProxy extends Extra_fields {
@@ -30,7 +29,7 @@ public class Extra_fieldsRealmProxy extends Extra_fields {
         return Collections.emptyList();
     }
 
-    public static void populateUsingJsonObject(Extra_fields obj, JSONObject json) throws JSONException {
+    public static void populateUsingJsonObject(Extra_fields obj, JSONObject json) {
     }
 
     public static void populateUsingJsonStream(Extra_fields obj, JsonReader reader) throws IOException {

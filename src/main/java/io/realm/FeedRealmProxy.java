@@ -11,7 +11,6 @@ import java.io.IOException;
 import java.util.Collections;
 import java.util.List;
 
-import org.json.JSONException;
 import org.json.JSONObject;
 
 public class FeedRealmProxy extends Feed {
@@ -30,7 +29,7 @@ public class FeedRealmProxy extends Feed {
         return Collections.emptyList();
     }
 
-    public static void populateUsingJsonObject(Feed obj, JSONObject json) throws JSONException {
+    public static void populateUsingJsonObject(Feed obj, JSONObject json) {
     }
 
     public static void populateUsingJsonStream(Feed obj, JsonReader reader) throws IOException {

@@ -11,7 +11,6 @@ import java.io.IOException;
 import java.util.Collections;
 import java.util.List;
 
-import org.json.JSONException;
 import org.json.JSONObject;
 
 public class FieldFormContactRealmProxy extends FieldFormContact {
@@ -30,7 +29,7 @@ public class FieldFormContactRealmProxy extends FieldFormContact {
         return Collections.emptyList();
     }
 
-    public static void populateUsingJsonObject(FieldFormContact obj, JSONObject json) throws JSONException {
+    public static void populateUsingJsonObject(FieldFormContact obj, JSONObject json) {
     }
 
     public static void populateUsingJsonStream(FieldFormContact obj, JsonReader reader) throws IOException {

@@ -11,7 +11,6 @@ import java.io.IOException;
 import java.util.Collections;
 import java.util.List;
 
-import org.json.JSONException;
 import org.json.JSONObject;
 
 public class FieldRealmProxy extends Field {
@@ -30,7 +29,7 @@ public class FieldRealmProxy extends Field {
         return Collections.emptyList();
     }
 
-    public static void populateUsingJsonObject(Field obj, JSONObject json) throws JSONException {
+    public static void populateUsingJsonObject(Field obj, JSONObject json) {
     }
 
     public static void populateUsingJsonStream(Field obj, JsonReader reader) throws IOException {

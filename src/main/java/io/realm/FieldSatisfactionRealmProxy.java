@@ -11,7 +11,6 @@ import java.io.IOException;
 import java.util.Collections;
 import java.util.List;
 
-import org.json.JSONException;
 import org.json.JSONObject;
 
 public class FieldSatisfactionRealmProxy extends FieldSatisfaction {
@@ -30,7 +29,7 @@ public class FieldSatisfactionRealmProxy extends FieldSatisfaction {
         return Collections.emptyList();
     }
 
-    public static void populateUsingJsonObject(FieldSatisfaction obj, JSONObject json) throws JSONException {
+    public static void populateUsingJsonObject(FieldSatisfaction obj, JSONObject json) {
     }
 
     public static void populateUsingJsonStream(FieldSatisfaction obj, JsonReader reader) throws IOException {

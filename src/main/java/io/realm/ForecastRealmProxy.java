@@ -11,7 +11,6 @@ import java.io.IOException;
 import java.util.Collections;
 import java.util.List;
 
-import org.json.JSONException;
 import org.json.JSONObject;
 
 public class ForecastRealmProxy extends Forecast {
@@ -30,7 +29,7 @@ public class ForecastRealmProxy extends Forecast {
         return Collections.emptyList();
     }
 
-    public static void populateUsingJsonObject(Forecast obj, JSONObject json) throws JSONException {
+    public static void populateUsingJsonObject(Forecast obj, JSONObject json) {
     }
 
     public static void populateUsingJsonStream(Forecast obj, JsonReader reader) throws IOException {

@@ -11,7 +11,6 @@ import java.io.IOException;
 import java.util.Collections;
 import java.util.List;
 
-import org.json.JSONException;
 import org.json.JSONObject;
 
 public class FormValueRealmProxy extends FormValue {
@@ -30,7 +29,7 @@ public class FormValueRealmProxy extends FormValue {
         return Collections.emptyList();
     }
 
-    public static void populateUsingJsonObject(FormValue obj, JSONObject json) throws JSONException {
+    public static void populateUsingJsonObject(FormValue obj, JSONObject json) {
     }
 
     public static void populateUsingJsonStream(FormValue obj, JsonReader reader) throws IOException {

@@ -11,7 +11,6 @@ import java.io.IOException;
 import java.util.Collections;
 import java.util.List;
 
-import org.json.JSONException;
 import org.json.JSONObject;
 
 public class FormuleElementRealmProxy extends FormuleElement {
@@ -30,7 +29,7 @@ public class FormuleElementRealmProxy extends FormuleElement {
         return Collections.emptyList();
     }
 
-    public static void populateUsingJsonObject(FormuleElement obj, JSONObject json) throws JSONException {
+    public static void populateUsingJsonObject(FormuleElement obj, JSONObject json) {
     }
 
     public static void populateUsingJsonStream(FormuleElement obj, JsonReader reader) throws IOException {

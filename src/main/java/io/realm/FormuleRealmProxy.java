@@ -11,7 +11,6 @@ import java.io.IOException;
 import java.util.Collections;
 import java.util.List;
 
-import org.json.JSONException;
 import org.json.JSONObject;
 
 public class FormuleRealmProxy extends Formule {
@@ -30,7 +29,7 @@ public class FormuleRealmProxy extends Formule {
         return Collections.emptyList();
     }
 
-    public static void populateUsingJsonObject(Formule obj, JSONObject json) throws JSONException {
+    public static void populateUsingJsonObject(Formule obj, JSONObject json) {
     }
 
     public static void populateUsingJsonStream(Formule obj, JsonReader reader) throws IOException {

@@ -11,7 +11,6 @@ import java.io.IOException;
 import java.util.Collections;
 import java.util.List;
 
-import org.json.JSONException;
 import org.json.JSONObject;
 
 public class Home_swipeRealmProxy extends Home_swipe {
@@ -30,7 +29,7 @@ public class Home_swipeRealmProxy extends Home_swipe {
         return Collections.emptyList();
     }
 
-    public static void populateUsingJsonObject(Home_swipe obj, JSONObject json) throws JSONException {
+    public static void populateUsingJsonObject(Home_swipe obj, JSONObject json) {
     }
 
     public static void populateUsingJsonStream(Home_swipe obj, JsonReader reader) throws IOException {

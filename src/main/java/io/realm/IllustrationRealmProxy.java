@@ -11,7 +11,6 @@ import java.io.IOException;
 import java.util.Collections;
 import java.util.List;
 
-import org.json.JSONException;
 import org.json.JSONObject;
 
 public class IllustrationRealmProxy extends Illustration {
@@ -30,7 +29,7 @@ public class IllustrationRealmProxy extends Illustration {
         return Collections.emptyList();
     }
 
-    public static void populateUsingJsonObject(Illustration obj, JSONObject json) throws JSONException {
+    public static void populateUsingJsonObject(Illustration obj, JSONObject json) {
     }
 
     public static void populateUsingJsonStream(Illustration obj, JsonReader reader) throws IOException {

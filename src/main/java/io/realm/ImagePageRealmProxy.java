@@ -11,7 +11,6 @@ import java.io.IOException;
 import java.util.Collections;
 import java.util.List;
 
-import org.json.JSONException;
 import org.json.JSONObject;
 
 public class ImagePageRealmProxy extends ImagePage {
@@ -30,7 +29,7 @@ public class ImagePageRealmProxy extends ImagePage {
         return Collections.emptyList();
     }
 
-    public static void populateUsingJsonObject(ImagePage obj, JSONObject json) throws JSONException {
+    public static void populateUsingJsonObject(ImagePage obj, JSONObject json) {
     }
 
     public static void populateUsingJsonStream(ImagePage obj, JsonReader reader) throws IOException {

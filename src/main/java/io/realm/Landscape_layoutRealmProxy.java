@@ -11,7 +11,6 @@ import java.io.IOException;
 import java.util.Collections;
 import java.util.List;
 
-import org.json.JSONException;
 import org.json.JSONObject;
 
 public class Landscape_layoutRealmProxy extends Landscape_layout {
@@ -30,7 +29,7 @@ public class Landscape_layoutRealmProxy extends Landscape_layout {
         return Collections.emptyList();
     }
 
-    public static void populateUsingJsonObject(Landscape_layout obj, JSONObject json) throws JSONException {
+    public static void populateUsingJsonObject(Landscape_layout obj, JSONObject json) {
     }
 
     public static void populateUsingJsonStream(Landscape_layout obj, JsonReader reader) throws IOException {

@@ -11,7 +11,6 @@ import java.io.IOException;
 import java.util.Collections;
 import java.util.List;
 
-import org.json.JSONException;
 import org.json.JSONObject;
 
 public class LanguageRealmProxy extends Language {
@@ -30,7 +29,7 @@ public class LanguageRealmProxy extends Language {
         return Collections.emptyList();
     }
 
-    public static void populateUsingJsonObject(Language obj, JSONObject json) throws JSONException {
+    public static void populateUsingJsonObject(Language obj, JSONObject json) {
     }
 
     public static void populateUsingJsonStream(Language obj, JsonReader reader) throws IOException {

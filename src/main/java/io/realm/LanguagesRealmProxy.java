@@ -11,7 +11,6 @@ import java.io.IOException;
 import java.util.Collections;
 import java.util.List;
 
-import org.json.JSONException;
 import org.json.JSONObject;
 
 public class LanguagesRealmProxy extends Languages {
@@ -30,7 +29,7 @@ public class LanguagesRealmProxy extends Languages {
         return Collections.emptyList();
     }
 
-    public static void populateUsingJsonObject(Languages obj, JSONObject json) throws JSONException {
+    public static void populateUsingJsonObject(Languages obj, JSONObject json) {
     }
 
     public static void populateUsingJsonStream(Languages obj, JsonReader reader) throws IOException {

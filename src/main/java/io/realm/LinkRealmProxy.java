@@ -11,7 +11,6 @@ import java.io.IOException;
 import java.util.Collections;
 import java.util.List;
 
-import org.json.JSONException;
 import org.json.JSONObject;
 
 public class LinkRealmProxy extends Link {
@@ -30,7 +29,7 @@ public class LinkRealmProxy extends Link {
         return Collections.emptyList();
     }
 
-    public static void populateUsingJsonObject(Link obj, JSONObject json) throws JSONException {
+    public static void populateUsingJsonObject(Link obj, JSONObject json) {
     }
 
     public static void populateUsingJsonStream(Link obj, JsonReader reader) throws IOException {

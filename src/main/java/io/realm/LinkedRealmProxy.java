@@ -11,7 +11,6 @@ import java.io.IOException;
 import java.util.Collections;
 import java.util.List;
 
-import org.json.JSONException;
 import org.json.JSONObject;
 
 public class LinkedRealmProxy extends Linked {
@@ -30,7 +29,7 @@ public class LinkedRealmProxy extends Linked {
         return Collections.emptyList();
     }
 
-    public static void populateUsingJsonObject(Linked obj, JSONObject json) throws JSONException {
+    public static void populateUsingJsonObject(Linked obj, JSONObject json) {
     }
 
     public static void populateUsingJsonStream(Linked obj, JsonReader reader) throws IOException {

@@ -11,7 +11,6 @@ import java.io.IOException;
 import java.util.Collections;
 import java.util.List;
 
-import org.json.JSONException;
 import org.json.JSONObject;
 
 public class LocationRealmProxy extends Location {
@@ -30,7 +29,7 @@ public class LocationRealmProxy extends Location {
         return Collections.emptyList();
     }
 
-    public static void populateUsingJsonObject(Location obj, JSONObject json) throws JSONException {
+    public static void populateUsingJsonObject(Location obj, JSONObject json) {
     }
 
     public static void populateUsingJsonStream(Location obj, JsonReader reader) throws IOException {

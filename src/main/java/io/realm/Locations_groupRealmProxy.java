@@ -11,7 +11,6 @@ import java.io.IOException;
 import java.util.Collections;
 import java.util.List;
 
-import org.json.JSONException;
 import org.json.JSONObject;
 
 public class Locations_groupRealmProxy extends Locations_group {
@@ -30,7 +29,7 @@ public class Locations_groupRealmProxy extends Locations_group {
         return Collections.emptyList();
     }
 
-    public static void populateUsingJsonObject(Locations_group obj, JSONObject json) throws JSONException {
+    public static void populateUsingJsonObject(Locations_group obj, JSONObject json) {
     }
 
     public static void populateUsingJsonStream(Locations_group obj, JsonReader reader) throws IOException {

@@ -11,7 +11,6 @@ import java.io.IOException;
 import java.util.Collections;
 import java.util.List;
 
-import org.json.JSONException;
 import org.json.JSONObject;
 
 public class MyArrayListRealmProxy extends MyArrayList {
@@ -30,7 +29,7 @@ public class MyArrayListRealmProxy extends MyArrayList {
         return Collections.emptyList();
     }
 
-    public static void populateUsingJsonObject(MyArrayList obj, JSONObject json) throws JSONException {
+    public static void populateUsingJsonObject(MyArrayList obj, JSONObject json) {
     }
 
     public static void populateUsingJsonStream(MyArrayList obj, JsonReader reader) throws IOException {

@@ -11,7 +11,6 @@ import java.io.IOException;
 import java.util.Collections;
 import java.util.List;
 
-import org.json.JSONException;
 import org.json.JSONObject;
 
 public class MyBoxRealmProxy extends MyBox {
@@ -30,7 +29,7 @@ public class MyBoxRealmProxy extends MyBox {
         return Collections.emptyList();
     }
 
-    public static void populateUsingJsonObject(MyBox obj, JSONObject json) throws JSONException {
+    public static void populateUsingJsonObject(MyBox obj, JSONObject json) {
     }
 
     public static void populateUsingJsonStream(MyBox obj, JsonReader reader) throws IOException {

@@ -11,7 +11,6 @@ import java.io.IOException;
 import java.util.Collections;
 import java.util.List;
 
-import org.json.JSONException;
 import org.json.JSONObject;
 
 public class MyBox_BeanRealmProxy extends MyBox_Bean {
@@ -30,7 +29,7 @@ public class MyBox_BeanRealmProxy extends MyBox_Bean {
         return Collections.emptyList();
     }
 
-    public static void populateUsingJsonObject(MyBox_Bean obj, JSONObject json) throws JSONException {
+    public static void populateUsingJsonObject(MyBox_Bean obj, JSONObject json) {
     }
 
     public static void populateUsingJsonStream(MyBox_Bean obj, JsonReader reader) throws IOException {

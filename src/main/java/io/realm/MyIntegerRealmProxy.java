@@ -11,7 +11,6 @@ import java.io.IOException;
 import java.util.Collections;
 import java.util.List;
 
-import org.json.JSONException;
 import org.json.JSONObject;
 
 public class MyIntegerRealmProxy extends MyInteger {
@@ -30,7 +29,7 @@ public class MyIntegerRealmProxy extends MyInteger {
         return Collections.emptyList();
     }
 
-    public static void populateUsingJsonObject(MyInteger obj, JSONObject json) throws JSONException {
+    public static void populateUsingJsonObject(MyInteger obj, JSONObject json) {
     }
 
     public static void populateUsingJsonStream(MyInteger obj, JsonReader reader) throws IOException {

@@ -11,7 +11,6 @@ import java.io.IOException;
 import java.util.Collections;
 import java.util.List;
 
-import org.json.JSONException;
 import org.json.JSONObject;
 
 public class MyStringRealmProxy extends MyString {
@@ -30,7 +29,7 @@ public class MyStringRealmProxy extends MyString {
         return Collections.emptyList();
     }
 
-    public static void populateUsingJsonObject(MyString obj, JSONObject json) throws JSONException {
+    public static void populateUsingJsonObject(MyString obj, JSONObject json) {
     }
 
     public static void populateUsingJsonStream(MyString obj, JsonReader reader) throws IOException {

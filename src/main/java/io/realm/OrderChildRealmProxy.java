@@ -11,7 +11,6 @@ import java.io.IOException;
 import java.util.Collections;
 import java.util.List;
 
-import org.json.JSONException;
 import org.json.JSONObject;
 
 public class OrderChildRealmProxy extends OrderChild {
@@ -30,7 +29,7 @@ public class OrderChildRealmProxy extends OrderChild {
         return Collections.emptyList();
     }
 
-    public static void populateUsingJsonObject(OrderChild obj, JSONObject json) throws JSONException {
+    public static void populateUsingJsonObject(OrderChild obj, JSONObject json) {
     }
 
     public static void populateUsingJsonStream(OrderChild obj, JsonReader reader) throws IOException {

@@ -11,7 +11,6 @@ import java.io.IOException;
 import java.util.Collections;
 import java.util.List;
 
-import org.json.JSONException;
 import org.json.JSONObject;
 
 public class OriginRealmProxy extends Origin {
@@ -30,7 +29,7 @@ public class OriginRealmProxy extends Origin {
         return Collections.emptyList();
     }
 
-    public static void populateUsingJsonObject(Origin obj, JSONObject json) throws JSONException {
+    public static void populateUsingJsonObject(Origin obj, JSONObject json) {
     }
 
     public static void populateUsingJsonStream(Origin obj, JsonReader reader) throws IOException {

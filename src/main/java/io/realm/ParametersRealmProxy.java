@@ -11,7 +11,6 @@ import java.io.IOException;
 import java.util.Collections;
 import java.util.List;
 
-import org.json.JSONException;
 import org.json.JSONObject;
 
 public class ParametersRealmProxy extends Parameters {
@@ -30,7 +29,7 @@ public class ParametersRealmProxy extends Parameters {
         return Collections.emptyList();
     }
 
-    public static void populateUsingJsonObject(Parameters obj, JSONObject json) throws JSONException {
+    public static void populateUsingJsonObject(Parameters obj, JSONObject json) {
     }
 
     public static void populateUsingJsonStream(Parameters obj, JsonReader reader) throws IOException {

@@ -11,7 +11,6 @@ import java.io.IOException;
 import java.util.Collections;
 import java.util.List;
 
-import org.json.JSONException;
 import org.json.JSONObject;
 
 public class Parameters__RealmProxy extends Parameters__ {
@@ -30,7 +29,7 @@ public class Parameters__RealmProxy extends Parameters__ {
         return Collections.emptyList();
     }
 
-    public static void populateUsingJsonObject(Parameters__ obj, JSONObject json) throws JSONException {
+    public static void populateUsingJsonObject(Parameters__ obj, JSONObject json) {
     }
 
     public static void populateUsingJsonStream(Parameters__ obj, JsonReader reader) throws IOException {

@@ -11,7 +11,6 @@ import java.io.IOException;
 import java.util.Collections;
 import java.util.List;
 
-import org.json.JSONException;
 import org.json.JSONObject;
 
 public class Parameters_sectionRealmProxy extends Parameters_section {
@@ -30,7 +29,7 @@ public class Parameters_sectionRealmProxy extends Parameters_section {
         return Collections.emptyList();
     }
 
-    public static void populateUsingJsonObject(Parameters_section obj, JSONObject json) throws JSONException {
+    public static void populateUsingJsonObject(Parameters_section obj, JSONObject json) {
     }
 
     public static void populateUsingJsonStream(Parameters_section obj, JsonReader reader) throws IOException {

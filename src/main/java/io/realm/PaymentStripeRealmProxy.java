@@ -11,7 +11,6 @@ import java.io.IOException;
 import java.util.Collections;
 import java.util.List;
 
-import org.json.JSONException;
 import org.json.JSONObject;
 
 public class PaymentStripeRealmProxy extends PaymentStripe {
@@ -30,7 +29,7 @@ public class PaymentStripeRealmProxy extends PaymentStripe {
         return Collections.emptyList();
     }
 
-    public static void populateUsingJsonObject(PaymentStripe obj, JSONObject json) throws JSONException {
+    public static void populateUsingJsonObject(PaymentStripe obj, JSONObject json) {
     }
 
     public static void populateUsingJsonStream(PaymentStripe obj, JsonReader reader) throws IOException {

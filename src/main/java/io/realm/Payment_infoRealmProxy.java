@@ -11,7 +11,6 @@ import java.io.IOException;
 import java.util.Collections;
 import java.util.List;
 
-import org.json.JSONException;
 import org.json.JSONObject;
 
 public class Payment_infoRealmProxy extends Payment_info {
@@ -30,7 +29,7 @@ public class Payment_infoRealmProxy extends Payment_info {
         return Collections.emptyList();
     }
 
-    public static void populateUsingJsonObject(Payment_info obj, JSONObject json) throws JSONException {
+    public static void populateUsingJsonObject(Payment_info obj, JSONObject json) {
     }
 
     public static void populateUsingJsonStream(Payment_info obj, JsonReader reader) throws IOException {

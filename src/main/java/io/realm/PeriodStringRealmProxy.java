@@ -11,7 +11,6 @@ import java.io.IOException;
 import java.util.Collections;
 import java.util.List;
 
-import org.json.JSONException;
 import org.json.JSONObject;
 
 public class PeriodStringRealmProxy extends PeriodString {
@@ -30,7 +29,7 @@ public class PeriodStringRealmProxy extends PeriodString {
         return Collections.emptyList();
     }
 
-    public static void populateUsingJsonObject(PeriodString obj, JSONObject json) throws JSONException {
+    public static void populateUsingJsonObject(PeriodString obj, JSONObject json) {
     }
 
     public static void populateUsingJsonStream(PeriodString obj, JsonReader reader) throws IOException {

@@ -11,7 +11,6 @@ import java.io.IOException;
 import java.util.Collections;
 import java.util.List;
 
-import org.json.JSONException;
 import org.json.JSONObject;
 
 public class Phone_home_gridRealmProxy extends Phone_home_grid {
@@ -30,7 +29,7 @@ public class Phone_home_gridRealmProxy extends Phone_home_grid {
         return Collections.emptyList();
     }
 
-    public static void populateUsingJsonObject(Phone_home_grid obj, JSONObject json) throws JSONException {
+    public static void populateUsingJsonObject(Phone_home_grid obj, JSONObject json) {
     }
 
     public static void populateUsingJsonStream(Phone_home_grid obj, JsonReader reader) throws IOException {

@@ -11,7 +11,6 @@ import java.io.IOException;
 import java.util.Collections;
 import java.util.List;
 
-import org.json.JSONException;
 import org.json.JSONObject;
 
 public class PhotoRealmProxy extends Photo {
@@ -30,7 +29,7 @@ public class PhotoRealmProxy extends Photo {
         return Collections.emptyList();
     }
 
-    public static void populateUsingJsonObject(Photo obj, JSONObject json) throws JSONException {
+    public static void populateUsingJsonObject(Photo obj, JSONObject json) {
     }
 
     public static void populateUsingJsonStream(Photo obj, JsonReader reader) throws IOException {

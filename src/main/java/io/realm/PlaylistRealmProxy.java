@@ -11,7 +11,6 @@ import java.io.IOException;
 import java.util.Collections;
 import java.util.List;
 
-import org.json.JSONException;
 import org.json.JSONObject;
 
 public class PlaylistRealmProxy extends Playlist {
@@ -30,7 +29,7 @@ public class PlaylistRealmProxy extends Playlist {
         return Collections.emptyList();
     }
 
-    public static void populateUsingJsonObject(Playlist obj, JSONObject json) throws JSONException {
+    public static void populateUsingJsonObject(Playlist obj, JSONObject json) {
     }
 
     public static void populateUsingJsonStream(Playlist obj, JsonReader reader) throws IOException {

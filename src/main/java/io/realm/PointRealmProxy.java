@@ -11,7 +11,6 @@ import java.io.IOException;
 import java.util.Collections;
 import java.util.List;
 
-import org.json.JSONException;
 import org.json.JSONObject;
 
 public class PointRealmProxy extends Point {
@@ -30,7 +29,7 @@ public class PointRealmProxy extends Point {
         return Collections.emptyList();
     }
 
-    public static void populateUsingJsonObject(Point obj, JSONObject json) throws JSONException {
+    public static void populateUsingJsonObject(Point obj, JSONObject json) {
     }
 
     public static void populateUsingJsonStream(Point obj, JsonReader reader) throws IOException {

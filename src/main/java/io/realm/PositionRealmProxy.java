@@ -11,7 +11,6 @@ import java.io.IOException;
 import java.util.Collections;
 import java.util.List;
 
-import org.json.JSONException;
 import org.json.JSONObject;
 
 public class PositionRealmProxy extends Position {
@@ -30,7 +29,7 @@ public class PositionRealmProxy extends Position {
         return Collections.emptyList();
     }
 
-    public static void populateUsingJsonObject(Position obj, JSONObject json) throws JSONException {
+    public static void populateUsingJsonObject(Position obj, JSONObject json) {
     }
 
     public static void populateUsingJsonStream(Position obj, JsonReader reader) throws IOException {

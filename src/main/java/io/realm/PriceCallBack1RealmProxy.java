@@ -11,7 +11,6 @@ import java.io.IOException;
 import java.util.Collections;
 import java.util.List;
 
-import org.json.JSONException;
 import org.json.JSONObject;
 
 public class PriceCallBack1RealmProxy extends PriceCallBack1 {
@@ -30,7 +29,7 @@ public class PriceCallBack1RealmProxy extends PriceCallBack1 {
         return Collections.emptyList();
     }
 
-    public static void populateUsingJsonObject(PriceCallBack1 obj, JSONObject json) throws JSONException {
+    public static void populateUsingJsonObject(PriceCallBack1 obj, JSONObject json) {
     }
 
     public static void populateUsingJsonStream(PriceCallBack1 obj, JsonReader reader) throws IOException {

@@ -11,7 +11,6 @@ import java.io.IOException;
 import java.util.Collections;
 import java.util.List;
 
-import org.json.JSONException;
 import org.json.JSONObject;
 
 public class PriceRealmProxy extends Price {
@@ -30,7 +29,7 @@ public class PriceRealmProxy extends Price {
         return Collections.emptyList();
     }
 
-    public static void populateUsingJsonObject(Price obj, JSONObject json) throws JSONException {
+    public static void populateUsingJsonObject(Price obj, JSONObject json) {
     }
 
     public static void populateUsingJsonStream(Price obj, JsonReader reader) throws IOException {

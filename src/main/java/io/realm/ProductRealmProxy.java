@@ -11,7 +11,6 @@ import java.io.IOException;
 import java.util.Collections;
 import java.util.List;
 
-import org.json.JSONException;
 import org.json.JSONObject;
 
 public class ProductRealmProxy extends Product {
@@ -30,7 +29,7 @@ public class ProductRealmProxy extends Product {
         return Collections.emptyList();
     }
 
-    public static void populateUsingJsonObject(Product obj, JSONObject json) throws JSONException {
+    public static void populateUsingJsonObject(Product obj, JSONObject json) {
     }
 
     public static void populateUsingJsonStream(Product obj, JsonReader reader) throws IOException {

@@ -11,7 +11,6 @@ import java.io.IOException;
 import java.util.Collections;
 import java.util.List;
 
-import org.json.JSONException;
 import org.json.JSONObject;
 
 public class ProduitStripeRealmProxy extends ProduitStripe {
@@ -30,7 +29,7 @@ public class ProduitStripeRealmProxy extends ProduitStripe {
         return Collections.emptyList();
     }
 
-    public static void populateUsingJsonObject(ProduitStripe obj, JSONObject json) throws JSONException {
+    public static void populateUsingJsonObject(ProduitStripe obj, JSONObject json) {
     }
 
     public static void populateUsingJsonStream(ProduitStripe obj, JsonReader reader) throws IOException {

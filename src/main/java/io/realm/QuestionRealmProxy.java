@@ -11,7 +11,6 @@ import java.io.IOException;
 import java.util.Collections;
 import java.util.List;
 
-import org.json.JSONException;
 import org.json.JSONObject;
 
 public class QuestionRealmProxy extends Question {
@@ -30,7 +29,7 @@ public class QuestionRealmProxy extends Question {
         return Collections.emptyList();
     }
 
-    public static void populateUsingJsonObject(Question obj, JSONObject json) throws JSONException {
+    public static void populateUsingJsonObject(Question obj, JSONObject json) {
     }
 
     public static void populateUsingJsonStream(Question obj, JsonReader reader) throws IOException {

@@ -11,7 +11,6 @@ import java.io.IOException;
 import java.util.Collections;
 import java.util.List;
 
-import org.json.JSONException;
 import org.json.JSONObject;
 
 public class RadioRealmProxy extends Radio {
@@ -30,7 +29,7 @@ public class RadioRealmProxy extends Radio {
         return Collections.emptyList();
     }
 
-    public static void populateUsingJsonObject(Radio obj, JSONObject json) throws JSONException {
+    public static void populateUsingJsonObject(Radio obj, JSONObject json) {
     }
 
     public static void populateUsingJsonStream(Radio obj, JsonReader reader) throws IOException {

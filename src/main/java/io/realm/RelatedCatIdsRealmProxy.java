@@ -11,7 +11,6 @@ import java.io.IOException;
 import java.util.Collections;
 import java.util.List;
 
-import org.json.JSONException;
 import org.json.JSONObject;
 
 public class RelatedCatIdsRealmProxy extends RelatedCatIds {
@@ -30,7 +29,7 @@ public class RelatedCatIdsRealmProxy extends RelatedCatIds {
         return Collections.emptyList();
     }
 
-    public static void populateUsingJsonObject(RelatedCatIds obj, JSONObject json) throws JSONException {
+    public static void populateUsingJsonObject(RelatedCatIds obj, JSONObject json) {
     }
 
     public static void populateUsingJsonStream(RelatedCatIds obj, JsonReader reader) throws IOException {

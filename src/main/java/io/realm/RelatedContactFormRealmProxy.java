@@ -11,7 +11,6 @@ import java.io.IOException;
 import java.util.Collections;
 import java.util.List;
 
-import org.json.JSONException;
 import org.json.JSONObject;
 
 public class RelatedContactFormRealmProxy extends RelatedContactForm {
@@ -30,7 +29,7 @@ public class RelatedContactFormRealmProxy extends RelatedContactForm {
         return Collections.emptyList();
     }
 
-    public static void populateUsingJsonObject(RelatedContactForm obj, JSONObject json) throws JSONException {
+    public static void populateUsingJsonObject(RelatedContactForm obj, JSONObject json) {
     }
 
     public static void populateUsingJsonStream(RelatedContactForm obj, JsonReader reader) throws IOException {

@@ -11,7 +11,6 @@ import java.io.IOException;
 import java.util.Collections;
 import java.util.List;
 
-import org.json.JSONException;
 import org.json.JSONObject;
 
 public class RelatedLocationRealmProxy extends RelatedLocation {
@@ -30,7 +29,7 @@ public class RelatedLocationRealmProxy extends RelatedLocation {
         return Collections.emptyList();
     }
 
-    public static void populateUsingJsonObject(RelatedLocation obj, JSONObject json) throws JSONException {
+    public static void populateUsingJsonObject(RelatedLocation obj, JSONObject json) {
     }
 
     public static void populateUsingJsonStream(RelatedLocation obj, JsonReader reader) throws IOException {

@@ -11,7 +11,6 @@ import java.io.IOException;
 import java.util.Collections;
 import java.util.List;
 
-import org.json.JSONException;
 import org.json.JSONObject;
 
 public class RelatedPageIdRealmProxy extends RelatedPageId {
@@ -30,7 +29,7 @@ public class RelatedPageIdRealmProxy extends RelatedPageId {
         return Collections.emptyList();
     }
 
-    public static void populateUsingJsonObject(RelatedPageId obj, JSONObject json) throws JSONException {
+    public static void populateUsingJsonObject(RelatedPageId obj, JSONObject json) {
     }
 
     public static void populateUsingJsonStream(RelatedPageId obj, JsonReader reader) throws IOException {

@@ -11,7 +11,6 @@ import java.io.IOException;
 import java.util.Collections;
 import java.util.List;
 
-import org.json.JSONException;
 import org.json.JSONObject;
 
 public class RelatedRealmProxy extends Related {
@@ -30,7 +29,7 @@ public class RelatedRealmProxy extends Related {
         return Collections.emptyList();
     }
 
-    public static void populateUsingJsonObject(Related obj, JSONObject json) throws JSONException {
+    public static void populateUsingJsonObject(Related obj, JSONObject json) {
     }
 
     public static void populateUsingJsonStream(Related obj, JsonReader reader) throws IOException {

@@ -11,7 +11,6 @@ import java.io.IOException;
 import java.util.Collections;
 import java.util.List;
 
-import org.json.JSONException;
 import org.json.JSONObject;
 
 public class RequestRealmProxy extends Request {
@@ -30,7 +29,7 @@ public class RequestRealmProxy extends Request {
         return Collections.emptyList();
     }
 
-    public static void populateUsingJsonObject(Request obj, JSONObject json) throws JSONException {
+    public static void populateUsingJsonObject(Request obj, JSONObject json) {
     }
 
     public static void populateUsingJsonStream(Request obj, JsonReader reader) throws IOException {

@@ -11,7 +11,6 @@ import java.io.IOException;
 import java.util.Collections;
 import java.util.List;
 
-import org.json.JSONException;
 import org.json.JSONObject;
 
 public class RoomServiceRealmProxy extends RoomService {
@@ -30,7 +29,7 @@ public class RoomServiceRealmProxy extends RoomService {
         return Collections.emptyList();
     }
 
-    public static void populateUsingJsonObject(RoomService obj, JSONObject json) throws JSONException {
+    public static void populateUsingJsonObject(RoomService obj, JSONObject json) {
     }
 
     public static void populateUsingJsonStream(RoomService obj, JsonReader reader) throws IOException {

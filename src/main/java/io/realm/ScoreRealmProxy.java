@@ -11,7 +11,6 @@ import java.io.IOException;
 import java.util.Collections;
 import java.util.List;
 
-import org.json.JSONException;
 import org.json.JSONObject;
 
 public class ScoreRealmProxy extends Score {
@@ -30,7 +29,7 @@ public class ScoreRealmProxy extends Score {
         return Collections.emptyList();
     }
 
-    public static void populateUsingJsonObject(Score obj, JSONObject json) throws JSONException {
+    public static void populateUsingJsonObject(Score obj, JSONObject json) {
     }
 
     public static void populateUsingJsonStream(Score obj, JsonReader reader) throws IOException {

@@ -11,7 +11,6 @@ import java.io.IOException;
 import java.util.Collections;
 import java.util.List;
 
-import org.json.JSONException;
 import org.json.JSONObject;
 
 public class SectionRealmProxy extends Section {
@@ -30,7 +29,7 @@ public class SectionRealmProxy extends Section {
         return Collections.emptyList();
     }
 
-    public static void populateUsingJsonObject(Section obj, JSONObject json) throws JSONException {
+    public static void populateUsingJsonObject(Section obj, JSONObject json) {
     }
 
     public static void populateUsingJsonStream(Section obj, JsonReader reader) throws IOException {

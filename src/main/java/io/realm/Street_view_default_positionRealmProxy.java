@@ -11,7 +11,6 @@ import java.io.IOException;
 import java.util.Collections;
 import java.util.List;
 
-import org.json.JSONException;
 import org.json.JSONObject;
 
 public class Street_view_default_positionRealmProxy extends Street_view_default_position {
@@ -30,7 +29,7 @@ public class Street_view_default_positionRealmProxy extends Street_view_default_
         return Collections.emptyList();
     }
 
-    public static void populateUsingJsonObject(Street_view_default_position obj, JSONObject json) throws JSONException {
+    public static void populateUsingJsonObject(Street_view_default_position obj, JSONObject json) {
     }
 
     public static void populateUsingJsonStream(Street_view_default_position obj, JsonReader reader) throws IOException {

@@ -11,7 +11,6 @@ import java.io.IOException;
 import java.util.Collections;
 import java.util.List;
 
-import org.json.JSONException;
 import org.json.JSONObject;
 
 public class StringImagesBoxRealmProxy extends StringImagesBox {
@@ -30,7 +29,7 @@ public class StringImagesBoxRealmProxy extends StringImagesBox {
         return Collections.emptyList();
     }
 
-    public static void populateUsingJsonObject(StringImagesBox obj, JSONObject json) throws JSONException {
+    public static void populateUsingJsonObject(StringImagesBox obj, JSONObject json) {
     }
 
     public static void populateUsingJsonStream(StringImagesBox obj, JsonReader reader) throws IOException {

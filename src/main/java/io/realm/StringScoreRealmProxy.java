@@ -11,7 +11,6 @@ import java.io.IOException;
 import java.util.Collections;
 import java.util.List;
 
-import org.json.JSONException;
 import org.json.JSONObject;
 
 public class StringScoreRealmProxy extends StringScore {
@@ -30,7 +29,7 @@ public class StringScoreRealmProxy extends StringScore {
         return Collections.emptyList();
     }
 
-    public static void populateUsingJsonObject(StringScore obj, JSONObject json) throws JSONException {
+    public static void populateUsingJsonObject(StringScore obj, JSONObject json) {
     }
 
     public static void populateUsingJsonStream(StringScore obj, JsonReader reader) throws IOException {

@@ -11,7 +11,6 @@ import java.io.IOException;
 import java.util.Collections;
 import java.util.List;
 
-import org.json.JSONException;
 import org.json.JSONObject;
 
 public class StringValidityBoxRealmProxy extends StringValidityBox {
@@ -30,7 +29,7 @@ public class StringValidityBoxRealmProxy extends StringValidityBox {
         return Collections.emptyList();
     }
 
-    public static void populateUsingJsonObject(StringValidityBox obj, JSONObject json) throws JSONException {
+    public static void populateUsingJsonObject(StringValidityBox obj, JSONObject json) {
     }
 
     public static void populateUsingJsonStream(StringValidityBox obj, JsonReader reader) throws IOException {

@@ -11,7 +11,6 @@ import java.io.IOException;
 import java.util.Collections;
 import java.util.List;
 
-import org.json.JSONException;
 import org.json.JSONObject;
 
 public class Survey_RealmProxy extends Survey_ {
@@ -30,7 +29,7 @@ public class Survey_RealmProxy extends Survey_ {
         return Collections.emptyList();
     }
 
-    public static void populateUsingJsonObject(Survey_ obj, JSONObject json) throws JSONException {
+    public static void populateUsingJsonObject(Survey_ obj, JSONObject json) {
     }
 
     public static void populateUsingJsonStream(Survey_ obj, JsonReader reader) throws IOException {

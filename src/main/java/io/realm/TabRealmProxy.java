@@ -11,7 +11,6 @@ import java.io.IOException;
 import java.util.Collections;
 import java.util.List;
 
-import org.json.JSONException;
 import org.json.JSONObject;
 
 public class TabRealmProxy extends Tab {
@@ -30,7 +29,7 @@ public class TabRealmProxy extends Tab {
         return Collections.emptyList();
     }
 
-    public static void populateUsingJsonObject(Tab obj, JSONObject json) throws JSONException {
+    public static void populateUsingJsonObject(Tab obj, JSONObject json) {
     }
 
     public static void populateUsingJsonStream(Tab obj, JsonReader reader) throws IOException {

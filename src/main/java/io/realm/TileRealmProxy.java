@@ -11,7 +11,6 @@ import java.io.IOException;
 import java.util.Collections;
 import java.util.List;
 
-import org.json.JSONException;
 import org.json.JSONObject;
 
 public class TileRealmProxy extends Tile {
@@ -30,7 +29,7 @@ public class TileRealmProxy extends Tile {
         return Collections.emptyList();
     }
 
-    public static void populateUsingJsonObject(Tile obj, JSONObject json) throws JSONException {
+    public static void populateUsingJsonObject(Tile obj, JSONObject json) {
     }
 
     public static void populateUsingJsonStream(Tile obj, JsonReader reader) throws IOException {

@@ -11,7 +11,6 @@ import java.io.IOException;
 import java.util.Collections;
 import java.util.List;
 
-import org.json.JSONException;
 import org.json.JSONObject;
 
 public class ValueRealmProxy extends Value {
@@ -30,7 +29,7 @@ public class ValueRealmProxy extends Value {
         return Collections.emptyList();
     }
 
-    public static void populateUsingJsonObject(Value obj, JSONObject json) throws JSONException {
+    public static void populateUsingJsonObject(Value obj, JSONObject json) {
     }
 
     public static void populateUsingJsonStream(Value obj, JsonReader reader) throws IOException {

@@ -11,7 +11,6 @@ import java.io.IOException;
 import java.util.Collections;
 import java.util.List;
 
-import org.json.JSONException;
 import org.json.JSONObject;
 
 public class ValueSatisfactionRealmProxy extends ValueSatisfaction {
@@ -30,7 +29,7 @@ public class ValueSatisfactionRealmProxy extends ValueSatisfaction {
         return Collections.emptyList();
     }
 
-    public static void populateUsingJsonObject(ValueSatisfaction obj, JSONObject json) throws JSONException {
+    public static void populateUsingJsonObject(ValueSatisfaction obj, JSONObject json) {
     }
 
     public static void populateUsingJsonStream(ValueSatisfaction obj, JsonReader reader) throws IOException {

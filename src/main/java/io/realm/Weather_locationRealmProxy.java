@@ -11,7 +11,6 @@ import java.io.IOException;
 import java.util.Collections;
 import java.util.List;
 
-import org.json.JSONException;
 import org.json.JSONObject;
 
 public class Weather_locationRealmProxy extends Weather_location {
@@ -30,7 +29,7 @@ public class Weather_locationRealmProxy extends Weather_location {
         return Collections.emptyList();
     }
 
-    public static void populateUsingJsonObject(Weather_location obj, JSONObject json) throws JSONException {
+    public static void populateUsingJsonObject(Weather_location obj, JSONObject json) {
     }
 
     public static void populateUsingJsonStream(Weather_location obj, JsonReader reader) throws IOException {

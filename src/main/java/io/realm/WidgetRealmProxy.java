@@ -11,7 +11,6 @@ import java.io.IOException;
 import java.util.Collections;
 import java.util.List;
 
-import org.json.JSONException;
 import org.json.JSONObject;
 
 public class WidgetRealmProxy extends Widget {
@@ -30,7 +29,7 @@ public class WidgetRealmProxy extends Widget {
         return Collections.emptyList();
     }
 
-    public static void populateUsingJsonObject(Widget obj, JSONObject json) throws JSONException {
+    public static void populateUsingJsonObject(Widget obj, JSONObject json) {
     }
 
     public static void populateUsingJsonStream(Widget obj, JsonReader reader) throws IOException {

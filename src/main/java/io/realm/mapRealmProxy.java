@@ -11,7 +11,6 @@ import java.io.IOException;
 import java.util.Collections;
 import java.util.List;
 
-import org.json.JSONException;
 import org.json.JSONObject;
 
 public class mapRealmProxy extends map {
@@ -30,7 +29,7 @@ public class mapRealmProxy extends map {
         return Collections.emptyList();
     }
 
-    public static void populateUsingJsonObject(map obj, JSONObject json) throws JSONException {
+    public static void populateUsingJsonObject(map obj, JSONObject json) {
     }
 
     public static void populateUsingJsonStream(map obj, JsonReader reader) throws IOException {
