@@ -64,6 +64,16 @@ public class PremissionStorageActivityTest {
     }
 
     @Test
+    public void withOnlyCalendarGrantedBothAreStillAskedFor() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_CALENDAR);
+
+        PremissionStorageActivity activity = Robolectric.buildActivity(PremissionStorageActivity.class).setup().get();
+
+        assertArrayEquals(PERMISSIONS, shadowOf(activity).getLastRequestedPermission().requestedPermissions);
+        assertNull(startedSplash(activity));
+    }
+
+    @Test
     public void theFirstResultDecides() {
         PremissionStorageActivity activity = Robolectric.buildActivity(PremissionStorageActivity.class).setup().get();
 
