@@ -48,7 +48,7 @@ public class PremissionStorageActivity extends Activity {
     }
     public void checkWriteStorage() {
         // Below API 23 permissions are granted at install, so the splash opens without asking.
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
 
             if (checkSelfPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED || checkSelfPermission(Manifest.permission.READ_CALENDAR) != PackageManager.PERMISSION_GRANTED) {
 
