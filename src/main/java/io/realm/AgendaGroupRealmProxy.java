@@ -256,7 +256,7 @@ public class AgendaGroupRealmProxy extends AgendaGroup {
                 realmObject.row = table.getRow(rowIndex);
                 // The cache maps each source object to its managed copy. An object reached twice
                 // is then copied once, and reference cycles end.
-                cache.put(object, (RealmObject) realmObject);
+                cache.put(object, realmObject);
             } else {
                 canUpdate = false;
             }
@@ -273,7 +273,7 @@ public class AgendaGroupRealmProxy extends AgendaGroup {
         AgendaGroup realmObject = realm.createObject(AgendaGroup.class);
         // Cached before the links are copied, so a link leading back to this object resolves to
         // the row being built.
-        cache.put(newObject, (RealmObject) realmObject);
+        cache.put(newObject, realmObject);
         // id is set only on copy. update never touches it because the row was found by that id.
         realmObject.setId(newObject.getId());
 

@@ -48,7 +48,7 @@ public class ApplicationRealmProxy extends Application {
      */
     public static Application copyOrUpdate(Realm realm, Application object, boolean update, Map<RealmObject, RealmObject> cache) {
         Application realmObject = realm.createObject(Application.class);
-        cache.put(object, (RealmObject) realmObject);
+        cache.put(object, realmObject);
         return realmObject;
     }
 }
